@@ -33,8 +33,7 @@ public class BlockUpgrade implements ISelectionExpression {
 	
 	// The prerequisite check currently never blocks.
 	private IStatus performPrerequisiteCheck(IAdaptable adaptable, IAgent agent){
-		IStatus retStatus = Status.OK_STATUS;
-    	return retStatus;
+    	return Status.OK_STATUS;
     }
 	
 }
