@@ -15,7 +15,7 @@ public class BlockUpgrade implements ISelectionExpression {
 		// The context must be an IAdaptable that returns a non-null IAgent; neither the cast nor
 		// the adapter result is checked.
 		IAdaptable adaptable = (IAdaptable)context;
-        IAgent agent = (IAgent) adaptable.getAdapter( IAgent.class );
+        IAgent agent = adaptable.getAdapter( IAgent.class );
         
         // Both branches currently return OK, so in either agent mode the selection applies and its
         // prerequisites pass.
